@@ -1,0 +1,14 @@
+// Stand-in for Walle (not served here): reads the app's meta-data.
+package com.meituan.android.walle;
+
+import android.content.Context;
+
+public class WalleChannelReader {
+    public static ChannelInfo getChannelInfo(Context context) {
+        return context.getApplicationInfo().metaData == null ? null : new ChannelInfo();
+    }
+
+    public static String a(Context context, String key) {
+        return context.getApplicationInfo().metaData.getString(key);
+    }
+}
