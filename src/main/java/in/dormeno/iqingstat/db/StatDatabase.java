@@ -10,6 +10,6 @@ public class StatDatabase {
     }
 
     public void init() {
-        DormeNoApp.getInstance().openOrCreateDatabase("iqingstat.db", 0, null);
+        DormeNoApp.getInstance().openOrCreateDatabase("iqingstat.db", 0, null).close();
     }
 }
