@@ -47,7 +47,7 @@ public class DormeNoApp extends Application {
         ChannelInfo channelInfo = WalleChannelReader.getChannelInfo(getApplicationContext());
         if (channelInfo != null) {
             String channel = WalleChannelReader.a(DormeNoApp.this, "channel");
-            Log.e("wwwChannelInfo", channel);
+            Log.e("wwwChannelInfo", String.valueOf(channel));
             if (!TextUtils.isEmpty(channel)) {
                 // Only "debug", in any letter case, selects the test server.
                 isTestServer = channel.equalsIgnoreCase("debug");

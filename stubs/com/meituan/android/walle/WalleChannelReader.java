@@ -1,4 +1,4 @@
-// Stand-in for Walle (not served here): reads the app's meta-data.
+// Stand-in for Walle (not served here).
 package com.meituan.android.walle;
 
 import android.content.Context;
