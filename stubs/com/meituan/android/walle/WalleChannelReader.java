@@ -8,7 +8,7 @@ public class WalleChannelReader {
         return context.getApplicationInfo().metaData == null ? null : new ChannelInfo();
     }
 
-    public static String a(Context context, String key) {
+    public static String get(Context context, String key) {
         return context.getApplicationInfo().metaData.getString(key);
     }
 }
