@@ -46,7 +46,7 @@ public class DormeNoApp extends Application {
 
         ChannelInfo channelInfo = WalleChannelReader.getChannelInfo(getApplicationContext());
         if (channelInfo != null) {
-            String channel = WalleChannelReader.get(DormeNoApp.this, "channel");
+            String channel = WalleChannelReader.get(this, "channel");
             Log.e("wwwChannelInfo", String.valueOf(channel));
             if (!TextUtils.isEmpty(channel)) {
                 // Only "debug", in any letter case, selects the test server.
